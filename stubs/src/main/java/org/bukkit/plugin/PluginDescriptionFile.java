@@ -1,0 +1,19 @@
+// Bukkit API stand-in: the plug-in jar's plugin.yml.
+package org.bukkit.plugin;
+
+import java.io.File;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class PluginDescriptionFile extends FileConfiguration {
+	public PluginDescriptionFile() {
+		super(new File("plugin.yml"));
+	}
+
+	public String getName() {
+		return getString("name");
+	}
+
+	public String getVersion() {
+		return getString("version");
+	}
+}
