@@ -36,6 +36,7 @@ public class flipcoin extends JavaPlugin {
 	public void onEnable() {
 		PluginManager pm = this.getServer().getPluginManager();
 		pm.registerEvents(bl, this);
+		pm.addPermission(new Permissions().perm_flipacoin);
 
 		//Config
 		this.getConfig().options().copyDefaults(true);
