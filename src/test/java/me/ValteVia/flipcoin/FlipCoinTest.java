@@ -1,6 +1,6 @@
 package me.ValteVia.flipcoin;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Server;
