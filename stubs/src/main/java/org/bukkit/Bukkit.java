@@ -8,7 +8,7 @@ public class Bukkit {
 		return server;
 	}
 
-	public static int broadcastMessage(String message) {
-		return server.broadcastMessage(message);
+	public static void broadcastMessage(String message) {
+		server.broadcastMessage(message);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft server stand-in and the start (see the README); operators alone have permissions.
+// Minecraft server stand-in and the start (see the README).
 package org.bukkit;
 
 import java.util.*;
@@ -49,10 +49,9 @@ public class Server {
 		return pluginManager;
 	}
 
-	public int broadcastMessage(String message) {
+	public void broadcastMessage(String message) {
 		for (Player player : players.values()) {
 			player.sendMessage(message);
 		}
-		return players.size();
 	}
 }

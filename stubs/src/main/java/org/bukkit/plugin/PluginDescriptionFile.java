@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the plug-in jar's plugin.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: it fires no events.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a YAML line "key: value" reads as a property; the file, else the jar's.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -20,8 +20,7 @@ public class FileConfiguration extends Properties {
 		return this;
 	}
 
-	public FileConfiguration copyDefaults(boolean value) {
-		return this;
+	public void copyDefaults(boolean value) {
 	}
 
 	public String getString(String path) {
