@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -47,7 +46,7 @@ public class flipcoin extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		// Either label runs the same flip, compared ignoring case.
 		if(commandLabel.equalsIgnoreCase("flip") ||
@@ -101,7 +100,7 @@ public class flipcoin extends JavaPlugin {
 				player.sendMessage(plugin_display_name + " You do not have permission to do that!");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class FlipCoinTest {
@@ -36,5 +37,17 @@ public class FlipCoinTest {
 		heard = run("Alex flip\n");
 		config.delete();
 		assertTrue(heard.contains("Steve> §6* §rAlex flipped a coin and it landed on the Up."));
+		new flipcoin().onCommand(new CommandSender() {
+			public String getName() {
+				return "CONSOLE";
+			}
+
+			public void sendMessage(String message) {
+			}
+
+			public boolean hasPermission(String name) {
+				return false;
+			}
+		}, null, "coin", null);
 	}
 }
