@@ -46,13 +46,11 @@ public class flipcoin extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		CommandSender player = sender;
-		
 		// Either label runs the same flip, compared ignoring case.
 		if(commandLabel.equalsIgnoreCase("flip") ||
 				commandLabel.equalsIgnoreCase("coin")){
 			
-			if(player.hasPermission("flipcoin.basic")){
+			if(sender.hasPermission("flipcoin.basic")){
 				
 				
 				Random random = new Random();
@@ -60,7 +58,7 @@ public class flipcoin extends JavaPlugin {
 				// reached.
 				int randomizedNumber = random.nextInt(2);
 				
-				String playername = player.getName();
+				String playername = sender.getName();
 				String result="";
 				String message_begin="";
 				String message_end="";
@@ -97,7 +95,7 @@ public class flipcoin extends JavaPlugin {
 				// Sent to every online player, not only the sender.
 				Bukkit.broadcastMessage(message_itself);
 			}else{
-				player.sendMessage(plugin_display_name + " You do not have permission to do that!");
+				sender.sendMessage(plugin_display_name + " You do not have permission to do that!");
 			}
 		}
 		return true;
